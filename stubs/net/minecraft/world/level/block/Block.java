@@ -1,0 +1,5 @@
+// Minecraft stand-in: only what the mod uses.
+package net.minecraft.world.level.block;
+
+public class Block {
+}
